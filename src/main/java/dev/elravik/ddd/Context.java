@@ -1,0 +1,8 @@
+package dev.elravik.ddd;
+
+/**
+ * The caller's own context.
+ */
+public interface Context {
+
+}
